@@ -1,0 +1,4 @@
+package ru.torteza.hdwbridge;
+
+public class HardwareException extends Exception {
+}

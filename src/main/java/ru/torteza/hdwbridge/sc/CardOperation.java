@@ -1,0 +1,4 @@
+package ru.torteza.hdwbridge.sc;
+
+public interface CardOperation {
+}
